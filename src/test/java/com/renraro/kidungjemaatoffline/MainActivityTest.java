@@ -89,9 +89,9 @@ public class MainActivityTest {
 
     private Activity tap(int row) throws Exception {
         list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
-        return Screens.start(intent);
+        Activity sheet = Screens.next(activity);
+        assertTrue(sheet instanceof SecondActivity);
+        return sheet;
     }
 
     /** The list is filtered on a background thread; waits until its count meets the condition. */
