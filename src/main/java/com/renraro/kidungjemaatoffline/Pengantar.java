@@ -9,7 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The introduction: shows the page before song 1 (be0, set in activity_pengantar) and a button
- * that starts loading, which opens the song list.
+ * that starts loading, which opens the song list; it is then finished, so back on the list closes
+ * the app.
  */
 public class Pengantar extends AppCompatActivity {
     Button mNextButton;
@@ -23,6 +24,7 @@ public class Pengantar extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Pengantar.this, loading.class));
+                finish();
             }
         });
     }

@@ -18,8 +18,9 @@ public class loading extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // Runs without waiting for the ads initialization callback; this activity is not finished,
-        // so it stays below MainActivity on the back stack.
+        // Runs without waiting for the ads initialization callback; this activity is finished,
+        // so back on MainActivity closes the app.
         startActivity(new Intent(this, MainActivity.class));
+        finish();
     }
 }

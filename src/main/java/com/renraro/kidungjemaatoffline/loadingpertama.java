@@ -23,6 +23,7 @@ public class loadingpertama extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getCalculatedDate("", "dd-MM-yyyy", 0);
         startActivity(new Intent(this, Pengantar.class));
+        finish();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app from the manifest's launcher activity and follows it to the song list. */
+/**
+ * Starts the app from the manifest's launcher activity and follows it to the song list; each screen
+ * before the list is finished once it has started the next, so back on the list closes the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test
@@ -23,6 +26,7 @@ public class LaunchTest {
         assertTrue(first instanceof loadingpertama);
 
         Activity introduction = Screens.next(first);
+        assertTrue("back from the introduction must not return to loadingpertama", first.isFinishing());
         assertTrue(introduction instanceof Pengantar);
         assertEquals(R.drawable.be0, Screens.shownResource((ImageView) introduction.findViewById(R.id.imagevieww)));
         assertTrue(introduction.findViewById(R.id.next_level_button).isShown());
@@ -30,9 +34,11 @@ public class LaunchTest {
         introduction.findViewById(R.id.next_level_button).performClick();
         Activity loadingScreen = Screens.next(introduction);
         assertTrue(loadingScreen instanceof loading);
+        assertTrue("back from the song list must close the app", introduction.isFinishing());
 
         Activity list = Screens.next(loadingScreen);
         assertTrue(list instanceof MainActivity);
+        assertTrue("back from the song list must close the app", loadingScreen.isFinishing());
         assertEquals(471, ((ListView) list.findViewById(R.id.listview)).getCount());
     }
 }
