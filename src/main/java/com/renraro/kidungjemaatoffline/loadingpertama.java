@@ -48,8 +48,8 @@ public class loadingpertama extends AppCompatActivity {
                 e.printStackTrace();
             }
         }
-        // Field 6 is Calendar.DAY_OF_YEAR; add carries over month and year ends.
-        cal.add(6, daysterm);
+        // add carries over month and year ends.
+        cal.add(Calendar.DAY_OF_YEAR, daysterm);
         return s.format(new Date(cal.getTimeInMillis()));
     }
 }
