@@ -1,7 +1,6 @@
 package com.renraro.kidungjemaatoffline;
 
 import android.content.Intent;
-import android.net.ParseException;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,6 +10,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -43,8 +43,6 @@ public class loadingpertama extends AppCompatActivity {
                 // If parsing fails, cal keeps the current time.
                 cal.setTime(s.parse(date));
             } catch (ParseException e) {
-                e.printStackTrace();
-            } catch (java.text.ParseException e) {
                 e.printStackTrace();
             }
         }
