@@ -19,7 +19,7 @@ public class Pengantar extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pengantar);
-        mNextButton = (Button) findViewById(R.id.next_level_button);
+        mNextButton = findViewById(R.id.next_level_button);
         mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

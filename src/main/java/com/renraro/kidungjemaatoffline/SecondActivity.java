@@ -37,12 +37,12 @@ public class SecondActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, otherwise they return null
         // and the fields stay null.
         setContentView(R.layout.activity_second);
-        // The cast assumes the view with id toolbar1 is an androidx Toolbar. Any other widget type
-        // under that id would throw ClassCastException here.
-        mToolbar = (Toolbar) findViewById(R.id.toolbar1);
+        // The view with id toolbar1 must be an androidx Toolbar. Any other widget type under that
+        // id would throw ClassCastException here.
+        mToolbar = findViewById(R.id.toolbar1);
         // img1 is a PhotoView, so the chosen page can be pinched and zoomed. All 471 branches
         // below write to this one view.
-        img1 = (PhotoView) findViewById(R.id.img1);
+        img1 = findViewById(R.id.img1);
 
         // Starts the Mobile Ads SDK with this activity as context. The call returns without
         // waiting for initialization to finish, so the song lookup below does not depend on it.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class LaunchTest {
         Activity introduction = Screens.next(first);
         assertTrue("back from the introduction must not return to loadingpertama", first.isFinishing());
         assertTrue(introduction instanceof Pengantar);
-        assertEquals(R.drawable.be0, Screens.shownResource((ImageView) introduction.findViewById(R.id.imagevieww)));
+        assertEquals(R.drawable.be0, Screens.shownResource(introduction.findViewById(R.id.imagevieww)));
         assertTrue(introduction.findViewById(R.id.next_level_button).isShown());
 
         introduction.findViewById(R.id.next_level_button).performClick();

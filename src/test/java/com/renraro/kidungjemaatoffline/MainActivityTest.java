@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MenuItem;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
@@ -56,14 +55,14 @@ public class MainActivityTest {
 
         Activity sheet = tap(0);
         assertEquals("187 Yesus Bangkit! Nyanyilah", ((Toolbar) sheet.findViewById(R.id.toolbar1)).getTitle());
-        assertEquals(R.drawable.be187, Screens.shownResource((ImageView) sheet.findViewById(R.id.img1)));
+        assertEquals(R.drawable.be187, Screens.shownResource(sheet.findViewById(R.id.img1)));
     }
 
     @Test
     public void tappingTheFirstRowOpensSongOne() throws Exception {
         Activity sheet = tap(0);
         assertEquals("1 Haleluya Pujilah", ((Toolbar) sheet.findViewById(R.id.toolbar1)).getTitle());
-        assertEquals(R.drawable.be1, Screens.shownResource((ImageView) sheet.findViewById(R.id.img1)));
+        assertEquals(R.drawable.be1, Screens.shownResource(sheet.findViewById(R.id.img1)));
     }
 
     /** Each of the 471 titles is the key of its own sheet, in number order. */
@@ -75,7 +74,7 @@ public class MainActivityTest {
             Activity sheet = Screens.start(new Intent(activity, SecondActivity.class)
                     .putExtra("CountryName", titles[n - 1]));
             int expected = R.drawable.class.getField("be" + n).getInt(null);
-            assertEquals(titles[n - 1], expected, Screens.shownResource((ImageView) sheet.findViewById(R.id.img1)));
+            assertEquals(titles[n - 1], expected, Screens.shownResource(sheet.findViewById(R.id.img1)));
         }
     }
 
